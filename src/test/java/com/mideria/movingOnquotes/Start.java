@@ -25,8 +25,13 @@ public class Start {
 			shadowOf(Looper.getMainLooper()).idle();
 			next = shadowOf(a).getNextStartedActivity();
 		}
-		Class<? extends Activity> c = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-		return Robolectric.buildActivity(c, next).setup().get();
+		return open(next);
+	}
+
+	/** Opens the activity that intent names, from that intent, as Android does. */
+	static Activity open(Intent intent) throws Exception {
+		Class<? extends Activity> c = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+		return Robolectric.buildActivity(c, intent).setup().get();
 	}
 
 	static void print(Activity a) {
@@ -39,8 +44,7 @@ public class Start {
 	public void start() throws Exception {
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage("com.mideria.movingOnquotes");
-		Class<? extends Activity> c = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-		Activity splash = Robolectric.buildActivity(c, launch).setup().get();
+		Activity splash = open(launch);
 		print(splash);
 		Activity main = follow(splash);
 		print(splash);
