@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 /** Starts the app in Robolectric as a launcher does: mvn test -Dtest=Start */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
-	/** Waits up to 5 s for the intent that a starts, then opens its activity from it. */
+	/** Waits up to 5 s for the intent that activity a starts, then opens the activity it names. */
 	static Activity follow(Activity a) throws Exception {
 		Intent next = null;
 		for (int i = 0; i < 50 && next == null; i++) {
